@@ -1,0 +1,6 @@
+/** Stand-in for a Forge event. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
