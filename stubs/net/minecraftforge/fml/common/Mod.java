@@ -4,8 +4,11 @@ package net.minecraftforge.fml.common;
 public @interface Mod
 {
     String modid();
+
     String name();
+
     String version();
+
     String dependencies();
 
     @interface EventHandler
